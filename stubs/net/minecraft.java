@@ -78,7 +78,9 @@ public class minecraft {
 
 		public <T> class_2680 method_11657(class_2754<T> property, T value) {
 			var changed = new HashMap<>(values);
-			changed.put(property, value);
+			if (changed.put(property, value) == null) {
+				throw new IllegalArgumentException();
+			}
 			return new class_2680(block, changed);
 		}
 
