@@ -26,7 +26,7 @@ public class HolidayCandySignPost implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	public static class_2248 HOLIDAY_CANDY_SIGN_POST_BLOCK;
-	public static class_1792 HolidayCandySignPost_ITEM;
+	public static class_1792 HOLIDAY_CANDY_SIGN_POST_ITEM;
 
 	@Override
 	public void onInitialize() {
@@ -48,16 +48,16 @@ public class HolidayCandySignPost implements ModInitializer {
 
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "lannoto");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-		HolidayCandySignPost_ITEM = registerItem(
+		HOLIDAY_CANDY_SIGN_POST_ITEM = registerItem(
 			itemKey,
 			settings -> new HolidayCandySignPostItem(settings.method_7889(16)),
 			new class_1792.class_1793().method_63686(itemKey).method_7889(16)
 		);
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
-			.register(entries -> entries.method_45421(HolidayCandySignPost_ITEM));
+			.register(entries -> entries.method_45421(HOLIDAY_CANDY_SIGN_POST_ITEM));
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41059)
-			.register(entries -> entries.method_45421(HolidayCandySignPost_ITEM));
+			.register(entries -> entries.method_45421(HOLIDAY_CANDY_SIGN_POST_ITEM));
 	}
 
 	private static <T extends class_1792> T registerItem(

@@ -71,7 +71,7 @@ class HolidayCandySignPostTest {
 
 	@Test
 	void itemGlintsAndShowsItsTooltip() {
-		var item = HolidayCandySignPost.HolidayCandySignPost_ITEM;
+		var item = HolidayCandySignPost.HOLIDAY_CANDY_SIGN_POST_ITEM;
 		var lines = new ArrayList<class_2561>();
 		item.method_67187(null, null, null, lines::add, () -> false);
 		assertEquals(4, lines.size());
